@@ -1,0 +1,5 @@
+// Stand-in of Bukkit's entity listener.
+package org.bukkit.event.entity;
+public class EntityListener {
+	public void onEntityTarget(EntityTargetEvent event) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Bukkit's plug-in base.
+package org.bukkit.plugin.java;
+import org.bukkit.Server;
+public abstract class JavaPlugin {
+	public Server server;
+	public Server getServer() { return server; }
+	public abstract void onDisable();
+}

@@ -62,11 +62,11 @@ public interface Tameable
 {
   public boolean isTamed();
 
-  public void setTamed(boolean paramBoolean);
+  public void setTamed(boolean tamed);
 
   public FriendlyCreepers.AnimalTamer getOwner();
 
-  public void setOwner(FriendlyCreepers.AnimalTamer paramAnimalTamer);
+  public void setOwner(FriendlyCreepers.AnimalTamer owner);
 }
 
 public interface AnimalTamer
